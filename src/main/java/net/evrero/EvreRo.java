@@ -16,6 +16,7 @@ public class EvreRo {
 
 
     public static void init() {
+        Config.load();
         // Calling the empty init first loads VillagerPost, which runs its static fields and adds
         // the block, item and block entity entries to these registers before they are registered.
         VillagerPost.init();

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's BlockGetter.
+package net.minecraft.world.level;
+
+public interface BlockGetter {}
