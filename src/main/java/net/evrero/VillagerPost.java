@@ -43,7 +43,7 @@ public class VillagerPost extends BaseEntityBlock {
                     () -> new VillagerPost(
                             BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(0.2f, 0.2f
                             ).m_60918_(SoundType.f_56736_)));
-    static final RegistrySupplier<BlockItem> tBLOCKITEM =
+    static final RegistrySupplier<BlockItem> THIS_BLOCKITEM =
             EvreRo.ITEMS.register(
                     id,
                     () -> new BlockItem(THIS_BLOCK.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
